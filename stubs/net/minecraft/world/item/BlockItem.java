@@ -1,4 +1,4 @@
-// Minecraft stand-in: a block's item
+// Minecraft stand-in: becomes its block's item
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// NeoForge stand-in: a registry entry
+// NeoForge stand-in: bound on register
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

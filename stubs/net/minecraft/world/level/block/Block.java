@@ -1,4 +1,4 @@
-// Minecraft stand-in: a block
+// Minecraft stand-in: lets light through, gives its item
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
