@@ -24,10 +24,10 @@ public class GajeresModModTabs {
 				tabData.accept(GajeresModModBlocks.GAJERE_FENCE_GATE.get().asItem());
 				tabData.accept(GajeresModModBlocks.GAJERE_DOOR.get().asItem());
 				tabData.accept(GajeresModModBlocks.GAJERE_PANE.get().asItem());
-                tabData.accept(GajeresModModBlocks.GAJERE_WALL.get().asItem());
+				tabData.accept(GajeresModModBlocks.GAJERE_WALL.get().asItem());
 				tabData.accept(GajeresModModBlocks.GAJERE_TRAP_DOOR.get().asItem());
 				tabData.accept(GajeresModModBlocks.GAJERE_END_ROD.get().asItem());
-                tabData.accept(GajeresModModBlocks.GAJERE_BUTTON.get().asItem());
-                tabData.accept(GajeresModModBlocks.GAJERE_PRESSURE_PLATE.get().asItem());
+				tabData.accept(GajeresModModBlocks.GAJERE_BUTTON.get().asItem());
+				tabData.accept(GajeresModModBlocks.GAJERE_PRESSURE_PLATE.get().asItem());
 			}).withSearchBar().build());
 }
